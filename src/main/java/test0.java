@@ -29,16 +29,16 @@ public class test0 extends PApplet {
     checkbox = new CheckBox[cellNumber];
     label = new Textlabel[cellNumber];
 
-    int buff = 0;
+    int base = 0;
     for (int i=0; i<cellNumber; i++) {
-      // buff spaces the cells and keeps controller names apart: cell 3 uses "30" for its box,
+      // base spaces the cells and keeps controller names apart: cell 3 uses "30" for its box,
       // "31".."36" for its items, "1030" for its label, and sits at x = 320.
-      buff = i*10;
-      checkbox[i] = cp5.addCheckBox(Integer.toString(buff)).setPosition(buff*10+20, 100).setSize(20, 20).setItemsPerRow(2).setSpacingColumn(15).setSpacingRow(15).addItem(Integer.toString(buff+1), 0).addItem(Integer.toString(buff+2), 0).addItem(Integer.toString(buff+3), 0).addItem(Integer.toString(buff+4), 0).addItem(Integer.toString(buff+5), 0).addItem(Integer.toString(buff+6), 0);
+      base = i*10;
+      checkbox[i] = cp5.addCheckBox(Integer.toString(base)).setPosition(base*10+20, 100).setSize(20, 20).setItemsPerRow(2).setSpacingColumn(15).setSpacingRow(15).addItem(Integer.toString(base+1), 0).addItem(Integer.toString(base+2), 0).addItem(Integer.toString(base+3), 0).addItem(Integer.toString(base+4), 0).addItem(Integer.toString(base+5), 0).addItem(Integer.toString(base+6), 0);
 
       outStr[i] = new StringBuilder(6);
       // Six zeros match the six unticked items before any event arrives.
-      label[i] = cp5.addTextlabel(Integer.toString(buff+1000)).setText("000000").setPosition(buff*10+5, 200).setColorValue(0xFFFFFF00).setFont(createFont("Georgia", 20));
+      label[i] = cp5.addTextlabel(Integer.toString(base+1000)).setText("000000").setPosition(base*10+5, 200).setColorValue(0xFFFFFF00).setFont(createFont("Georgia", 20));
     }
 
     PImage[] imgs = {loadImage("Play_Normal_Icon_48.png"), loadImage("Play_Pressed_Icon_48.png"), loadImage("Play_1_Normal_Red_Icon_48.png")};
